@@ -1,0 +1,13 @@
+package world.avionik.location.manager
+
+import world.avionik.location.manager.config.LocationConfigLoader
+
+object LocationFactory {
+    fun create(
+        path: String,
+    ): LocationManager {
+        val locationConfigLoader = LocationConfigLoader(path)
+
+        return LocationManager(locationConfigLoader)
+    }
+}
