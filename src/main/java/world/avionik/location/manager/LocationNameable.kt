@@ -5,5 +5,5 @@ import world.avionik.configkit.Nameable
 
 class LocationNameable(
     override val name: String,
-    val location: Location,
+    val location: Location?,
 ) : Nameable

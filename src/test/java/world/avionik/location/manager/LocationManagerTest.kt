@@ -24,11 +24,11 @@ class LocationManagerTest {
 
     @Test
     fun restartReadsSavedLocations() {
-        val arena = spawn.copy(y = 70.0)
+        val arena = spawn.copy(world = World("end"))
         val manager = LocationFactory.create(folder)
         manager.setLocation("spawn", spawn)
         manager.setLocation("arena", arena)
         val locations = LocationFactory.create(folder).locations.map { it.name to it.location }
-        assertEquals(setOf("spawn" to spawn, "arena" to arena), locations.toSet())
+        assertEquals(setOf("spawn" to spawn, "arena" to null), locations.toSet())
     }
 }

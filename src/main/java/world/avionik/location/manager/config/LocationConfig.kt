@@ -16,9 +16,9 @@ class LocationConfig(
     private val worldName: String,
 ) : Nameable {
 
-    fun toLocation(): Location {
+    fun toLocation(): Location? {
         return Location(
-            Bukkit.getWorld(worldName)!!,
+            Bukkit.getWorld(worldName) ?: return null,
             x, y, z, yaw, pitch
         )
     }
