@@ -6,8 +6,6 @@ object LocationFactory {
     fun create(
         path: String,
     ): LocationManager {
-        val locationConfigLoader = LocationConfigLoader(path)
-
-        return LocationManager(locationConfigLoader)
+        return LocationManager(LocationConfigLoader(path))
     }
 }
